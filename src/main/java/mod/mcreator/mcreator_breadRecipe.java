@@ -21,11 +21,11 @@ public class mcreator_breadRecipe extends random_huge_mod.ModElement {
 			GameRegistry.addShapelessRecipe(new ResourceLocation("random_huge_mod:breadrecipe"),
 					new ResourceLocation("custom"), recipeStack, amat0, amat1, amat2);
 		}{
-		ItemStack itemstack = new ItemStack(Items.field_151025_P, 1);
-		// Smelting one flour gives one of the same item as the crafting output, with 1.0
-		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_flour.block, 1), itemstack, 1F);
-	}
+			ItemStack itemstack = new ItemStack(Items.field_151025_P, 1);
+			// Smelting one flour gives one of the same item as the crafting output, with 1.0
+			// experience.
+			GameRegistry.addSmelting(new ItemStack(mcreator_flour.block, 1), itemstack, 1F);
+		}
 	}
 
 }
